@@ -17,5 +17,6 @@ public class NyWool extends Block {
         this.func_149647_a(ModTabs.RUtilsTab);
         this.func_149711_c(0.8F);
         this.func_149672_a(SoundType.field_185854_g);
+        this.func_149663_c("nyWool");
     }
 }

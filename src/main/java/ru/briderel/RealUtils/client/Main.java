@@ -7,6 +7,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
+import ru.briderel.RealUtils.blocks.NyWool;
 import ru.briderel.RealUtils.init.ModCraftManager;
 import ru.briderel.RealUtils.init.ModFood;
 import ru.briderel.RealUtils.init.ModItems;
@@ -32,6 +33,7 @@ public class Main {
 		ModFood.registry();
 		Notifier.info("Food initialized and registered.");
 		
+		new NyWool();
 		Notifier.info("Blocks initialized and registered.");
 		
 		ModArmor.init();

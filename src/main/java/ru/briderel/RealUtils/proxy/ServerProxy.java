@@ -1,0 +1,8 @@
+package ru.briderel.RealUtils.proxy;
+
+public class ServerProxy {
+	
+	public void regRenders() {
+		
+	}
+}

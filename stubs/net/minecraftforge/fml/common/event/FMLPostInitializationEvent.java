@@ -1,0 +1,5 @@
+// Stand-in for Forge: an event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
